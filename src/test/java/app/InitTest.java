@@ -38,11 +38,10 @@ class InitTest {
     void everyCallBuildsNewListAndObjects() {
         List<DataReg> first = Init.getAll();
         List<DataReg> second = Init.getAll();
-        DataReg original = second.get(0);
         first.set(0, first.get(1));
-        assertEquals("Estaca de Bares", Init.getAll().get(0).getStation());
-        assertNotSame(original, Init.getAll().get(0));
-        assertNotSame(original.getMax(), Init.getAll().get(0).getMax());
+        assertEquals("Estaca de Bares", second.get(0).getStation());
+        assertNotSame(first.get(1), second.get(1));
+        assertNotSame(first.get(1).getMax(), second.get(1).getMax());
     }
 
     @Test
